@@ -1,0 +1,623 @@
+package com.tuya.safety.compliance.base.api;
+
+/**
+ * Holds drawable resource IDs as int constants in one final class that carries only static fields.
+ * Each value is a key into the resource table packaged with the app. If a value does not match
+ * that table, a lookup either returns a different drawable or throws Resources.NotFoundException.
+ * Nothing here checks for this at run time.
+ */
+public final class R$drawable {
+  /**
+   * Each ID follows the Android layout 0xPPTTEEEE: package byte, type byte, then a 16-bit entry
+   * index. For 0x7f080007 the package is 0x7f (the app package), the type is 0x08 (drawable in
+   * this table) and the entry is 7. Every constant in this class shares the 0x7f08 prefix, so only
+   * the low 16 bits tell them apart.
+   */
+  public static final int abc_ab_share_pack_mtrl_alpha = 0x7f080007;
+  
+  /**
+   * Because these are static final ints, code compiled against this class stores the number
+   * itself, not a reference to this field. If a value changes here, every class that uses it must
+   * be recompiled. Otherwise it keeps passing the old ID to the resource lookup.
+   */
+  public static final int abc_action_bar_item_background_material = 0x7f080008;
+  
+  public static final int abc_btn_borderless_material = 0x7f080009;
+  
+  public static final int abc_btn_check_material = 0x7f08000a;
+  
+  public static final int abc_btn_check_material_anim = 0x7f08000b;
+  
+  public static final int abc_btn_check_to_on_mtrl_000 = 0x7f08000c;
+  
+  public static final int abc_btn_check_to_on_mtrl_015 = 0x7f08000d;
+  
+  public static final int abc_btn_colored_material = 0x7f08000e;
+  
+  public static final int abc_btn_default_mtrl_shape = 0x7f08000f;
+  
+  public static final int abc_btn_radio_material = 0x7f080010;
+  
+  public static final int abc_btn_radio_material_anim = 0x7f080011;
+  
+  public static final int abc_btn_radio_to_on_mtrl_000 = 0x7f080012;
+  
+  public static final int abc_btn_radio_to_on_mtrl_015 = 0x7f080013;
+  
+  public static final int abc_btn_switch_to_on_mtrl_00001 = 0x7f080014;
+  
+  public static final int abc_btn_switch_to_on_mtrl_00012 = 0x7f080015;
+  
+  public static final int abc_cab_background_internal_bg = 0x7f080016;
+  
+  public static final int abc_cab_background_top_material = 0x7f080017;
+  
+  public static final int abc_cab_background_top_mtrl_alpha = 0x7f080018;
+  
+  public static final int abc_control_background_material = 0x7f080019;
+  
+  public static final int abc_dialog_material_background = 0x7f08001a;
+  
+  public static final int abc_edit_text_material = 0x7f08001b;
+  
+  public static final int abc_ic_ab_back_material = 0x7f08001c;
+  
+  public static final int abc_ic_arrow_drop_right_black_24dp = 0x7f08001d;
+  
+  public static final int abc_ic_clear_material = 0x7f08001e;
+  
+  public static final int abc_ic_commit_search_api_mtrl_alpha = 0x7f08001f;
+  
+  public static final int abc_ic_go_search_api_material = 0x7f080020;
+  
+  public static final int abc_ic_menu_copy_mtrl_am_alpha = 0x7f080021;
+  
+  public static final int abc_ic_menu_cut_mtrl_alpha = 0x7f080022;
+  
+  public static final int abc_ic_menu_overflow_material = 0x7f080023;
+  
+  public static final int abc_ic_menu_paste_mtrl_am_alpha = 0x7f080024;
+  
+  public static final int abc_ic_menu_selectall_mtrl_alpha = 0x7f080025;
+  
+  public static final int abc_ic_menu_share_mtrl_alpha = 0x7f080026;
+  
+  public static final int abc_ic_search_api_material = 0x7f080027;
+  
+  public static final int abc_ic_voice_search_api_material = 0x7f080028;
+  
+  public static final int abc_item_background_holo_dark = 0x7f080029;
+  
+  public static final int abc_item_background_holo_light = 0x7f08002a;
+  
+  public static final int abc_list_divider_material = 0x7f08002b;
+  
+  public static final int abc_list_divider_mtrl_alpha = 0x7f08002c;
+  
+  public static final int abc_list_focused_holo = 0x7f08002d;
+  
+  public static final int abc_list_longpressed_holo = 0x7f08002e;
+  
+  public static final int abc_list_pressed_holo_dark = 0x7f08002f;
+  
+  public static final int abc_list_pressed_holo_light = 0x7f080030;
+  
+  public static final int abc_list_selector_background_transition_holo_dark = 0x7f080031;
+  
+  public static final int abc_list_selector_background_transition_holo_light = 0x7f080032;
+  
+  public static final int abc_list_selector_disabled_holo_dark = 0x7f080033;
+  
+  public static final int abc_list_selector_disabled_holo_light = 0x7f080034;
+  
+  public static final int abc_list_selector_holo_dark = 0x7f080035;
+  
+  public static final int abc_list_selector_holo_light = 0x7f080036;
+  
+  public static final int abc_menu_hardkey_panel_mtrl_mult = 0x7f080037;
+  
+  public static final int abc_popup_background_mtrl_mult = 0x7f080038;
+  
+  public static final int abc_ratingbar_indicator_material = 0x7f080039;
+  
+  public static final int abc_ratingbar_material = 0x7f08003a;
+  
+  public static final int abc_ratingbar_small_material = 0x7f08003b;
+  
+  public static final int abc_scrubber_control_off_mtrl_alpha = 0x7f08003c;
+  
+  public static final int abc_scrubber_control_to_pressed_mtrl_000 = 0x7f08003d;
+  
+  public static final int abc_scrubber_control_to_pressed_mtrl_005 = 0x7f08003e;
+  
+  public static final int abc_scrubber_primary_mtrl_alpha = 0x7f08003f;
+  
+  public static final int abc_scrubber_track_mtrl_alpha = 0x7f080040;
+  
+  public static final int abc_seekbar_thumb_material = 0x7f080041;
+  
+  public static final int abc_seekbar_tick_mark_material = 0x7f080042;
+  
+  public static final int abc_seekbar_track_material = 0x7f080043;
+  
+  public static final int abc_spinner_mtrl_am_alpha = 0x7f080044;
+  
+  public static final int abc_spinner_textfield_background_material = 0x7f080045;
+  
+  /**
+   * The entry index jumps from 0x45 to 0x48 here, so the IDs are ascending but not contiguous.
+   * Never reach a neighbouring drawable by adding one to an ID, because the skipped entries cannot
+   * be reached through any constant in this class.
+   */
+  public static final int abc_switch_thumb_material = 0x7f080048;
+  
+  public static final int abc_switch_track_mtrl_alpha = 0x7f080049;
+  
+  public static final int abc_tab_indicator_material = 0x7f08004a;
+  
+  public static final int abc_tab_indicator_mtrl_alpha = 0x7f08004b;
+  
+  public static final int abc_text_cursor_material = 0x7f08004c;
+  
+  /**
+   * Another gap, from 0x4c to 0x50. It shows again that field order follows the names, while the
+   * entry numbers only keep rising.
+   */
+  public static final int abc_textfield_activated_mtrl_alpha = 0x7f080050;
+  
+  public static final int abc_textfield_default_mtrl_alpha = 0x7f080051;
+  
+  public static final int abc_textfield_search_activated_mtrl_alpha = 0x7f080052;
+  
+  public static final int abc_textfield_search_default_mtrl_alpha = 0x7f080053;
+  
+  public static final int abc_textfield_search_material = 0x7f080054;
+  
+  public static final int abc_vector_test = 0x7f080055;
+  
+  /**
+   * The next entry jumps from 0x55 to 0x5e. Code that iterates over this class by reflection sees
+   * only the constants listed here, not a dense range of IDs.
+   */
+  public static final int add_device_button_bg = 0x7f08005e;
+  
+  public static final int arrow_more = 0x7f08009b;
+  
+  public static final int at_global_reddot = 0x7f08009c;
+  
+  public static final int avd_hide_password = 0x7f08009e;
+  
+  public static final int avd_show_password = 0x7f08009f;
+  
+  public static final int bg_button = 0x7f0800b9;
+  
+  public static final int bg_net_state_green = 0x7f0800c3;
+  
+  public static final int bg_net_state_orange = 0x7f0800c4;
+  
+  public static final int bg_pressed = 0x7f0800c7;
+  
+  public static final int bg_pressed_exit_fading = 0x7f0800c8;
+  
+  public static final int bg_text_on_preview = 0x7f0800d1;
+  
+  public static final int bg_white_round = 0x7f0800d6;
+  
+  public static final int btn_add_share_none_bg = 0x7f0800ec;
+  
+  public static final int btn_checkbox_checked_mtrl = 0x7f0800ee;
+  
+  public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 0x7f0800ef;
+  
+  public static final int btn_checkbox_unchecked_mtrl = 0x7f0800f0;
+  
+  public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = 0x7f0800f1;
+  
+  public static final int btn_login_bg = 0x7f0800f4;
+  
+  public static final int btn_radio_off_mtrl = 0x7f0800f7;
+  
+  public static final int btn_radio_off_to_on_mtrl_animation = 0x7f0800f8;
+  
+  public static final int btn_radio_on_mtrl = 0x7f0800f9;
+  
+  public static final int btn_radio_on_to_off_mtrl_animation = 0x7f0800fa;
+  
+  public static final int button_check_net_again = 0x7f080106;
+  
+  public static final int button_login_bg = 0x7f080107;
+  
+  public static final int button_login_bg_hover = 0x7f080108;
+  
+  /**
+   * The index leaps from 0x108 to 0x17c and then to 0x2d4 for the next constant. The numbers
+   * belong to one table shared by the whole app, so spacing between fields says nothing about how
+   * the drawables relate.
+   */
+  public static final int camera_crop = 0x7f08017c;
+  
+  public static final int common_full_open_on_phone = 0x7f0802d4;
+  
+  public static final int common_google_signin_btn_icon_dark = 0x7f0802d5;
+  
+  public static final int common_google_signin_btn_icon_dark_focused = 0x7f0802d6;
+  
+  public static final int common_google_signin_btn_icon_dark_normal = 0x7f0802d7;
+  
+  public static final int common_google_signin_btn_icon_dark_normal_background = 0x7f0802d8;
+  
+  public static final int common_google_signin_btn_icon_disabled = 0x7f0802d9;
+  
+  public static final int common_google_signin_btn_icon_light = 0x7f0802da;
+  
+  public static final int common_google_signin_btn_icon_light_focused = 0x7f0802db;
+  
+  public static final int common_google_signin_btn_icon_light_normal = 0x7f0802dc;
+  
+  public static final int common_google_signin_btn_icon_light_normal_background = 0x7f0802dd;
+  
+  public static final int common_google_signin_btn_text_dark = 0x7f0802de;
+  
+  public static final int common_google_signin_btn_text_dark_focused = 0x7f0802df;
+  
+  public static final int common_google_signin_btn_text_dark_normal = 0x7f0802e0;
+  
+  public static final int common_google_signin_btn_text_dark_normal_background = 0x7f0802e1;
+  
+  public static final int common_google_signin_btn_text_disabled = 0x7f0802e2;
+  
+  public static final int common_google_signin_btn_text_light = 0x7f0802e3;
+  
+  public static final int common_google_signin_btn_text_light_focused = 0x7f0802e4;
+  
+  public static final int common_google_signin_btn_text_light_normal = 0x7f0802e5;
+  
+  public static final int common_google_signin_btn_text_light_normal_background = 0x7f0802e6;
+  
+  /**
+   * Distinct IDs can come from differently prefixed names that describe similar images. Pick a
+   * drawable by its exact constant, never by a name pattern.
+   */
+  public static final int cursor_orange = 0x7f080365;
+  
+  public static final int design_fab_background = 0x7f080366;
+  
+  public static final int design_ic_visibility = 0x7f080367;
+  
+  public static final int design_ic_visibility_off = 0x7f080368;
+  
+  public static final int design_password_eye = 0x7f080369;
+  
+  public static final int design_snackbar_background = 0x7f08036a;
+  
+  public static final int dialog_bg = 0x7f080379;
+  
+  public static final int edit_text_bg_layout = 0x7f080381;
+  
+  public static final int geometry_shadow = 0x7f08041d;
+  
+  public static final int google = 0x7f08041e;
+  
+  public static final int googleg_disabled_color_18 = 0x7f080428;
+  
+  public static final int googleg_standard_color_18 = 0x7f080429;
+  
+  public static final int homepage_anim_upgrade = 0x7f080455;
+  
+  public static final int homepage_shape_bg_radus_4 = 0x7f080475;
+  
+  public static final int ic_launcher_48 = 0x7f0804b6;
+  
+  public static final int ic_search = 0x7f0804de;
+  
+  public static final int icon_free = 0x7f080517;
+  
+  public static final int icon_hot = 0x7f08051a;
+  
+  public static final int icon_new = 0x7f08051d;
+  
+  public static final int library_drawable_test = 0x7f080548;
+  
+  public static final int list_pressed_holo_light = 0x7f08054f;
+  
+  public static final int list_selector = 0x7f080550;
+  
+  public static final int menu_list_middle = 0x7f0805a7;
+  
+  public static final int menu_list_thin_middle = 0x7f0805a8;
+  
+  public static final int navigation_empty_icon = 0x7f0805d4;
+  
+  public static final int notification_action_background = 0x7f0805fa;
+  
+  public static final int notification_bg = 0x7f0805fb;
+  
+  public static final int notification_bg_low = 0x7f0805fc;
+  
+  public static final int notification_bg_low_normal = 0x7f0805fd;
+  
+  public static final int notification_bg_low_pressed = 0x7f0805fe;
+  
+  public static final int notification_bg_normal = 0x7f0805ff;
+  
+  public static final int notification_bg_normal_pressed = 0x7f080600;
+  
+  public static final int notification_icon_background = 0x7f080601;
+  
+  public static final int notification_template_icon_bg = 0x7f080602;
+  
+  public static final int notification_template_icon_low_bg = 0x7f080603;
+  
+  public static final int notification_tile_bg = 0x7f080604;
+  
+  public static final int notify_panel_notification_icon_bg = 0x7f080605;
+  
+  public static final int progress_loading = 0x7f08069a;
+  
+  public static final int rounded_corners = 0x7f0806d8;
+  
+  public static final int scan_light = 0x7f0806e4;
+  
+  public static final int scene_indicator_gray_radius = 0x7f080741;
+  
+  public static final int scene_indicator_radius = 0x7f080742;
+  
+  public static final int shape_button_ff5800 = 0x7f080788;
+  
+  public static final int shape_dev_config_tip = 0x7f080794;
+  
+  public static final int shape_oval_button_white = 0x7f0807b6;
+  
+  public static final int shape_transparent = 0x7f0807de;
+  
+  public static final int shape_white_radius = 0x7f0807e4;
+  
+  public static final int switch_button_back_color = 0x7f080816;
+  
+  public static final int switch_checked_false = 0x7f080817;
+  
+  /**
+   * switch_checked_false is 0x7f080817 and switch_checked_true is 0x7f080819, which are not
+   * adjacent. A boolean state must be mapped to one of the two constants explicitly, not turned
+   * into an offset from either one.
+   */
+  public static final int switch_checked_true = 0x7f080819;
+  
+  public static final int test_library_drawable_test = 0x7f08081f;
+  
+  public static final int toolbar_menu_refresh = 0x7f080825;
+  
+  public static final int tooltip_frame_dark = 0x7f080826;
+  
+  public static final int tooltip_frame_light = 0x7f080827;
+  
+  public static final int transpant_bg = 0x7f08082c;
+  
+  public static final int ty_color_line = 0x7f080846;
+  
+  /**
+   * The ty_ group starts at entry 0x846 and ends at 0x8bc with many skips. Any range check that
+   * tries to tell a ty_ drawable from the others by its numeric bounds can misclassify IDs that
+   * fall in the gaps.
+   */
+  public static final int ty_device_bg = 0x7f080873;
+  
+  public static final int ty_group_selected = 0x7f08087b;
+  
+  public static final int ty_group_un_select = 0x7f08087c;
+  
+  public static final int ty_hb_back_icon = 0x7f08087d;
+  
+  public static final int ty_hb_circle_progress = 0x7f08087e;
+  
+  public static final int ty_hb_error = 0x7f08087f;
+  
+  public static final int ty_hb_loading = 0x7f080880;
+  
+  public static final int ty_hb_next_icon = 0x7f080881;
+  
+  public static final int ty_hb_next_icon_dis = 0x7f080882;
+  
+  public static final int ty_hb_refresh_icon = 0x7f080883;
+  
+  public static final int ty_hb_stop_icon = 0x7f080884;
+  
+  public static final int ty_item_selected = 0x7f080888;
+  
+  public static final int ty_list_selected = 0x7f08088a;
+  
+  public static final int ty_nolist_logo = 0x7f08089c;
+  
+  public static final int ty_scrollbar_thumb = 0x7f0808a5;
+  
+  public static final int ty_system_app = 0x7f0808b0;
+  
+  public static final int ty_system_setting = 0x7f0808b1;
+  
+  public static final int ty_toast_bg = 0x7f0808bb;
+  
+  public static final int ty_toast_right = 0x7f0808bc;
+  
+  public static final int tysmart_back = 0x7f0808c8;
+  
+  public static final int tysmart_back_white = 0x7f0808c9;
+  
+  public static final int tysmart_selected = 0x7f0808ca;
+  
+  public static final int uispecs_add = 0x7f0808cd;
+  
+  public static final int uispecs_arrow_bottom = 0x7f0808ce;
+  
+  public static final int uispecs_bg_dialog = 0x7f0808d0;
+  
+  public static final int uispecs_bg_dialog_btn = 0x7f0808d1;
+  
+  public static final int uispecs_bg_dialog_btn_left = 0x7f0808d2;
+  
+  public static final int uispecs_bg_dialog_btn_right = 0x7f0808d3;
+  
+  public static final int uispecs_bg_dialog_center = 0x7f0808d4;
+  
+  public static final int uispecs_bg_loading_dialog = 0x7f0808d6;
+  
+  public static final int uispecs_bg_operators_radius8 = 0x7f0808d7;
+  
+  public static final int uispecs_choose_icon_iv_bg = 0x7f0808d8;
+  
+  public static final int uispecs_choose_image_iv_bg = 0x7f0808da;
+  
+  public static final int uispecs_color_switch_dark = 0x7f0808dd;
+  
+  public static final int uispecs_delete = 0x7f0808de;
+  
+  public static final int uispecs_dialog_footer_select_bg = 0x7f0808df;
+  
+  public static final int uispecs_dialog_footer_select_bg_left = 0x7f0808e0;
+  
+  public static final int uispecs_dialog_footer_select_bg_right = 0x7f0808e1;
+  
+  public static final int uispecs_dialog_select_bg = 0x7f0808e3;
+  
+  public static final int uispecs_display_view_left = 0x7f0808e6;
+  
+  public static final int uispecs_display_view_right = 0x7f0808e7;
+  
+  public static final int uispecs_edit_clear = 0x7f0808e8;
+  
+  /**
+   * uispecs_homepage_anim_upgrade (0x7f0808e9) and homepage_anim_upgrade (0x7f080455) are separate
+   * entries with different IDs. Changing one never affects the other.
+   */
+  public static final int uispecs_homepage_anim_upgrade = 0x7f0808e9;
+  
+  public static final int uispecs_indicator_color_img = 0x7f0808f0;
+  
+  public static final int uispecs_indicator_tv_bg = 0x7f0808f1;
+  
+  public static final int uispecs_loading = 0x7f0808f2;
+  
+  public static final int uispecs_loading_white = 0x7f0808f3;
+  
+  public static final int uispecs_menu_add = 0x7f0808f4;
+  
+  public static final int uispecs_menu_back = 0x7f0808f5;
+  
+  /**
+   * The index skips 0x8f6 between uispecs_menu_back and uispecs_menu_back_white, so the white
+   * variant is not the plain ID plus one.
+   */
+  public static final int uispecs_menu_back_white = 0x7f0808f7;
+  
+  public static final int uispecs_menu_close = 0x7f0808f8;
+  
+  public static final int uispecs_menu_edit = 0x7f0808f9;
+  
+  public static final int uispecs_menu_name_more = 0x7f0808fc;
+  
+  public static final int uispecs_menu_scan = 0x7f0808fd;
+  
+  public static final int uispecs_menu_setting = 0x7f0808ff;
+  
+  public static final int uispecs_menu_voice = 0x7f080900;
+  
+  public static final int uispecs_oval_fill_red_nomal = 0x7f080901;
+  
+  public static final int uispecs_oval_fill_red_pressed = 0x7f080902;
+  
+  public static final int uispecs_oval_stroke_gray_nomal = 0x7f080903;
+  
+  public static final int uispecs_oval_stroke_gray_pressed = 0x7f080904;
+  
+  public static final int uispecs_palette_circle_fill = 0x7f080905;
+  
+  public static final int uispecs_rotate_loading = 0x7f080906;
+  
+  public static final int uispecs_rotate_loading_white = 0x7f080907;
+  
+  /**
+   * Each left/right pair in this block is adjacent, but the pairs are separated by skipped
+   * entries. Example: sbbrightness ends at 0x90a and sbcolor starts at 0x90c. Treat each pair as
+   * two independent constants.
+   */
+  public static final int uispecs_sbbrightness_left = 0x7f080909;
+  
+  public static final int uispecs_sbbrightness_right = 0x7f08090a;
+  
+  public static final int uispecs_sbcolor_left = 0x7f08090c;
+  
+  public static final int uispecs_sbcolor_right = 0x7f08090d;
+  
+  public static final int uispecs_sbsaturation_left = 0x7f08090f;
+  
+  public static final int uispecs_sbsaturation_right = 0x7f080910;
+  
+  public static final int uispecs_scene_bg_circle_white_20 = 0x7f080914;
+  
+  public static final int uispecs_scene_grey_arrow = 0x7f080915;
+  
+  public static final int uispecs_seek_lightness = 0x7f080916;
+  
+  public static final int uispecs_seek_temp = 0x7f080917;
+  
+  public static final int uispecs_seekbar_indicator = 0x7f080919;
+  
+  public static final int uispecs_selector_button = 0x7f08091a;
+  
+  public static final int uispecs_selector_button_white = 0x7f08091b;
+  
+  public static final int uispecs_selector_countdown_cancel = 0x7f08091c;
+  
+  public static final int uispecs_selector_countdown_start = 0x7f08091d;
+  
+  public static final int uispecs_selector_item_bg = 0x7f08091e;
+  
+  public static final int uispecs_shadow_bg = 0x7f08091f;
+  
+  public static final int uispecs_shape_btn_disable = 0x7f080920;
+  
+  public static final int uispecs_shape_btn_normal = 0x7f080922;
+  
+  public static final int uispecs_shape_btn_pressed = 0x7f080923;
+  
+  public static final int uispecs_shape_btn_pressed_white = 0x7f080924;
+  
+  public static final int uispecs_shape_loading_radius_8 = 0x7f080925;
+  
+  public static final int uispecs_shape_raduis_14 = 0x7f080927;
+  
+  public static final int uispecs_shape_red_dot = 0x7f08092a;
+  
+  public static final int uispecs_shape_red_dot_8 = 0x7f08092b;
+  
+  public static final int uispecs_shape_search_item_bg_normal = 0x7f08092c;
+  
+  public static final int uispecs_shape_search_item_bg_pressed = 0x7f08092d;
+  
+  public static final int uispecs_single_choose_bar_select_bg = 0x7f08092e;
+  
+  public static final int uispecs_svg_add = 0x7f08092f;
+  
+  public static final int uispecs_svg_add_26 = 0x7f080930;
+  
+  public static final int uispecs_svg_checked = 0x7f080931;
+  
+  public static final int uispecs_svg_home = 0x7f080932;
+  
+  public static final int uispecs_svg_selected = 0x7f080933;
+  
+  public static final int uispecs_svg_unchecked = 0x7f080934;
+  
+  public static final int uispecs_svg_warn = 0x7f080935;
+  
+  public static final int uispecs_switch_bg = 0x7f080936;
+  
+  public static final int uispecs_switch_close = 0x7f080937;
+  
+  public static final int uispecs_switch_open = 0x7f080939;
+  
+  /**
+   * This is the highest entry in the class, 0x93d. A larger drawable entry can still exist in the
+   * app's table, so this value is not an upper bound for drawable IDs in general.
+   */
+  public static final int uispecs_toast_bg = 0x7f08093d;
+}

@@ -1,0 +1,111 @@
+package com.tuya.security.vas.skill
+
+import com.tuya.security.vas.datasource.api.VasDataSourceService
+import com.tuya.security.vas.skill.api.VasPackageService
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import unnamed.MicroService
+import unnamed.Padding
+import unnamed.SecurityPushDispatcher
+import unnamed.ServiceManager
+import unnamed.SkillCoroutineScope
+import unnamed.VasComponent
+
+class VasPackageServiceImpl : VasPackageService(), CoroutineScope {
+
+    val coroutineScope = SkillCoroutineScope()
+    val pushDispatcher = SecurityPushDispatcher()
+    val vasComponent = VasComponent()
+    /**
+     * This is assigned only in init and never reassigned.
+     */
+    val dataSourceService: VasDataSourceService
+
+    init {
+        // The lookup is by the class's fully qualified name. The service must already be
+        // registered: a null result fails the non-null declaration and a different type fails the
+        // cast, so construction throws instead of deferring the error.
+        val service: MicroService = ServiceManager.getInstance().getService(VasDataSourceService::class.java.name)
+        dataSourceService = service as VasDataSourceService
+    }
+
+    /**
+     * Every read takes the context from coroutineScope, so coroutines launched on this object
+     * share that scope's job and dispatcher.
+     */
+    override val coroutineContext: CoroutineContext
+        get() {
+            val context = coroutineScope.coroutineContext
+            // Results of these calls are unused.
+            Padding.mark(0)
+            Padding.step()
+            Padding.mark(0)
+            Padding.step()
+            Padding.step()
+            Padding.mark(0)
+            Padding.mark(0)
+            Padding.step()
+            Padding.step()
+            Padding.mark(0)
+            Padding.step()
+            Padding.mark(0)
+            Padding.mark(0)
+            Padding.step()
+            Padding.mark(0)
+            Padding.mark(0)
+            Padding.step()
+            Padding.step()
+            Padding.mark(0)
+            Padding.mark(0)
+            Padding.step()
+            Padding.step()
+            Padding.step()
+            Padding.mark(0)
+            Padding.step()
+            Padding.mark(0)
+            Padding.mark(0)
+            Padding.step()
+            Padding.step()
+            Padding.step()
+            Padding.mark(0)
+            Padding.mark(0)
+            Padding.mark(0)
+            Padding.step()
+            Padding.step()
+            Padding.mark(0)
+            Padding.step()
+            Padding.mark(0)
+            Padding.step()
+            Padding.step()
+            Padding.mark(0)
+            Padding.mark(0)
+            Padding.step()
+            Padding.mark(0)
+            Padding.step()
+            Padding.mark(0)
+            Padding.step()
+            Padding.mark(0)
+            Padding.step()
+            Padding.mark(0)
+            Padding.step()
+            Padding.step()
+            Padding.step()
+            Padding.mark(0)
+            Padding.mark(0)
+            Padding.step()
+            Padding.mark(0)
+            Padding.mark(0)
+            Padding.mark(0)
+            Padding.step()
+            Padding.mark(0)
+            Padding.mark(0)
+            Padding.step()
+            Padding.mark(0)
+            Padding.step()
+            Padding.mark(0)
+            Padding.step()
+            // This returns the context read before the Padding calls, so nothing those calls do
+            // changes it.
+            return context
+        }
+}

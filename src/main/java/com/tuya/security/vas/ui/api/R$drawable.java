@@ -1,0 +1,366 @@
+/*
+ * Gives each drawable resource a named int constant, so other code can pass a field name instead
+ * of a raw number wherever a drawable ID is expected. The class has no methods and no mutable
+ * state. Every field is a public static final int set from a literal, which makes it a
+ * compile-time constant. The Java compiler copies such values into each class that reads them
+ * rather than looking them up at run time. Fields are listed in alphabetical order and their
+ * values rise strictly with that order, so no two names share an ID.
+ */
+package com.tuya.security.vas.ui.api;
+
+/**
+ * Declaring the class final stops subclasses, and it only holds constants. Because each value is
+ * inlined where it is used, editing a number here changes only the code compiled against the new
+ * value; classes compiled earlier keep the old number until they are rebuilt. Being constant
+ * expressions, these fields can also serve as case labels in a switch on a resource ID.
+ */
+public final class R$drawable {
+        /**
+         * Every value in the table has 0x7f08 as its upper sixteen bits, and only the lower
+         * sixteen bits differ from one field to the next. For example, 0x7f080007 is 2130706432 +
+         * 524288 + 7 = 2131230727 in decimal, which is the form an ID takes when it is printed as
+         * a plain int. Since the top byte 0x7f is below 0x80, every value in the table is a
+         * positive int, and its sign never changes.
+         */
+        public static final int abc_ab_share_pack_mtrl_alpha = 0x7f080007;
+        public static final int abc_action_bar_item_background_material = 0x7f080008;
+        public static final int abc_btn_borderless_material = 0x7f080009;
+        public static final int abc_btn_check_material = 0x7f08000a;
+        public static final int abc_btn_check_material_anim = 0x7f08000b;
+        public static final int abc_btn_check_to_on_mtrl_000 = 0x7f08000c;
+        public static final int abc_btn_check_to_on_mtrl_015 = 0x7f08000d;
+        public static final int abc_btn_colored_material = 0x7f08000e;
+        public static final int abc_btn_default_mtrl_shape = 0x7f08000f;
+        public static final int abc_btn_radio_material = 0x7f080010;
+        public static final int abc_btn_radio_material_anim = 0x7f080011;
+        public static final int abc_btn_radio_to_on_mtrl_000 = 0x7f080012;
+        public static final int abc_btn_radio_to_on_mtrl_015 = 0x7f080013;
+        public static final int abc_btn_switch_to_on_mtrl_00001 = 0x7f080014;
+        public static final int abc_btn_switch_to_on_mtrl_00012 = 0x7f080015;
+        public static final int abc_cab_background_internal_bg = 0x7f080016;
+        public static final int abc_cab_background_top_material = 0x7f080017;
+        public static final int abc_cab_background_top_mtrl_alpha = 0x7f080018;
+        public static final int abc_control_background_material = 0x7f080019;
+        /**
+         * The value here, 0x7f08001a, still follows the one-step increase from the field above.
+         * This shows that the trailing note on this line adds no special handling; the constant is
+         * read like any other.
+         */
+        public static final int abc_dialog_material_background = 0x7f08001a; //弹窗背景
+        public static final int abc_edit_text_material = 0x7f08001b;
+        public static final int abc_ic_ab_back_material = 0x7f08001c;
+        public static final int abc_ic_arrow_drop_right_black_24dp = 0x7f08001d;
+        public static final int abc_ic_clear_material = 0x7f08001e;
+        public static final int abc_ic_commit_search_api_mtrl_alpha = 0x7f08001f;
+        public static final int abc_ic_go_search_api_material = 0x7f080020;
+        public static final int abc_ic_menu_copy_mtrl_am_alpha = 0x7f080021;
+        public static final int abc_ic_menu_cut_mtrl_alpha = 0x7f080022;
+        public static final int abc_ic_menu_overflow_material = 0x7f080023;
+        public static final int abc_ic_menu_paste_mtrl_am_alpha = 0x7f080024;
+        public static final int abc_ic_menu_selectall_mtrl_alpha = 0x7f080025;
+        public static final int abc_ic_menu_share_mtrl_alpha = 0x7f080026;
+        public static final int abc_ic_search_api_material = 0x7f080027;
+        public static final int abc_ic_voice_search_api_material = 0x7f080028;
+        public static final int abc_item_background_holo_dark = 0x7f080029;
+        public static final int abc_item_background_holo_light = 0x7f08002a;
+        public static final int abc_list_divider_material = 0x7f08002b;
+        public static final int abc_list_divider_mtrl_alpha = 0x7f08002c;
+        public static final int abc_list_focused_holo = 0x7f08002d;
+        public static final int abc_list_longpressed_holo = 0x7f08002e;
+        public static final int abc_list_pressed_holo_dark = 0x7f08002f;
+        public static final int abc_list_pressed_holo_light = 0x7f080030;
+        public static final int abc_list_selector_background_transition_holo_dark = 0x7f080031;
+        public static final int abc_list_selector_background_transition_holo_light = 0x7f080032;
+        public static final int abc_list_selector_disabled_holo_dark = 0x7f080033;
+        public static final int abc_list_selector_disabled_holo_light = 0x7f080034;
+        public static final int abc_list_selector_holo_dark = 0x7f080035;
+        public static final int abc_list_selector_holo_light = 0x7f080036;
+        public static final int abc_menu_hardkey_panel_mtrl_mult = 0x7f080037;
+        public static final int abc_popup_background_mtrl_mult = 0x7f080038;
+        public static final int abc_ratingbar_indicator_material = 0x7f080039;
+        public static final int abc_ratingbar_material = 0x7f08003a;
+        public static final int abc_ratingbar_small_material = 0x7f08003b;
+        public static final int abc_scrubber_control_off_mtrl_alpha = 0x7f08003c;
+        public static final int abc_scrubber_control_to_pressed_mtrl_000 = 0x7f08003d;
+        public static final int abc_scrubber_control_to_pressed_mtrl_005 = 0x7f08003e;
+        public static final int abc_scrubber_primary_mtrl_alpha = 0x7f08003f;
+        public static final int abc_scrubber_track_mtrl_alpha = 0x7f080040;
+        public static final int abc_seekbar_thumb_material = 0x7f080041;
+        public static final int abc_seekbar_tick_mark_material = 0x7f080042;
+        public static final int abc_seekbar_track_material = 0x7f080043;
+        public static final int abc_spinner_mtrl_am_alpha = 0x7f080044;
+        public static final int abc_spinner_textfield_background_material = 0x7f080045;
+        /**
+         * The values jump from 0x7f080045 on the previous line to 0x7f080048 here. Alphabetical
+         * order still holds across the jump, so the ascending rule does not require consecutive
+         * numbers. Code must not compute one ID by adding an offset to another.
+         */
+        public static final int abc_switch_thumb_material = 0x7f080048;
+        public static final int abc_switch_track_mtrl_alpha = 0x7f080049;
+        public static final int abc_tab_indicator_material = 0x7f08004a;
+        public static final int abc_tab_indicator_mtrl_alpha = 0x7f08004b;
+        public static final int abc_text_cursor_material = 0x7f08004c;
+        public static final int abc_textfield_activated_mtrl_alpha = 0x7f080050;
+        public static final int abc_textfield_default_mtrl_alpha = 0x7f080051;
+        public static final int abc_textfield_search_activated_mtrl_alpha = 0x7f080052;
+        public static final int abc_textfield_search_default_mtrl_alpha = 0x7f080053;
+        public static final int abc_textfield_search_material = 0x7f080054;
+        public static final int abc_vector_test = 0x7f080055;
+        /**
+         * From this field on, the steps between neighbouring values are often larger than one. One
+         * example is 0x7f080055 on the previous line followed by 0x7f08009e here. Only the
+         * ascending order is kept, so any lookup must go by field name.
+         */
+        public static final int avd_hide_password = 0x7f08009e;
+        public static final int avd_show_password = 0x7f08009f;
+        public static final int baselist_global_reddot = 0x7f0800b5;
+        public static final int baselist_text_more = 0x7f0800b6;
+        public static final int btn_checkbox_checked_mtrl = 0x7f0800ee;
+        public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 0x7f0800ef;
+        public static final int btn_checkbox_unchecked_mtrl = 0x7f0800f0;
+        public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = 0x7f0800f1;
+        public static final int btn_radio_off_mtrl = 0x7f0800f7;
+        public static final int btn_radio_off_to_on_mtrl_animation = 0x7f0800f8;
+        public static final int btn_radio_on_mtrl = 0x7f0800f9;
+        public static final int btn_radio_on_to_off_mtrl_animation = 0x7f0800fa;
+        /**
+         * The common_google_signin_btn_* fields come in separate dark, light and disabled forms,
+         * with focused, normal and normal_background variants for some of them. Each variant has
+         * its own ID, so a caller chooses one exact constant and cannot build a variant from a
+         * base value.
+         */
+        public static final int common_full_open_on_phone = 0x7f0802d4;
+        public static final int common_google_signin_btn_icon_dark = 0x7f0802d5;
+        public static final int common_google_signin_btn_icon_dark_focused = 0x7f0802d6;
+        public static final int common_google_signin_btn_icon_dark_normal = 0x7f0802d7;
+        public static final int common_google_signin_btn_icon_dark_normal_background = 0x7f0802d8;
+        public static final int common_google_signin_btn_icon_disabled = 0x7f0802d9;
+        public static final int common_google_signin_btn_icon_light = 0x7f0802da;
+        public static final int common_google_signin_btn_icon_light_focused = 0x7f0802db;
+        public static final int common_google_signin_btn_icon_light_normal = 0x7f0802dc;
+        public static final int common_google_signin_btn_icon_light_normal_background = 0x7f0802dd;
+        public static final int common_google_signin_btn_text_dark = 0x7f0802de;
+        public static final int common_google_signin_btn_text_dark_focused = 0x7f0802df;
+        public static final int common_google_signin_btn_text_dark_normal = 0x7f0802e0;
+        public static final int common_google_signin_btn_text_dark_normal_background = 0x7f0802e1;
+        public static final int common_google_signin_btn_text_disabled = 0x7f0802e2;
+        public static final int common_google_signin_btn_text_light = 0x7f0802e3;
+        public static final int common_google_signin_btn_text_light_focused = 0x7f0802e4;
+        public static final int common_google_signin_btn_text_light_normal = 0x7f0802e5;
+        public static final int common_google_signin_btn_text_light_normal_background = 0x7f0802e6;
+        /**
+         * The design_* group includes separate constants for visibility and visibility_off.
+         * Switching between these two states means replacing one ID with the other; neither value
+         * is derived from the other.
+         */
+        public static final int design_fab_background = 0x7f080366;
+        public static final int design_ic_visibility = 0x7f080367;
+        public static final int design_ic_visibility_off = 0x7f080368;
+        public static final int design_password_eye = 0x7f080369;
+        public static final int design_snackbar_background = 0x7f08036a;
+        public static final int googleg_disabled_color_18 = 0x7f080428;
+        public static final int googleg_standard_color_18 = 0x7f080429;
+        /**
+         * ic_mtrl_* and mtrl_* are separate groups. They take their places in the global
+         * alphabetical order by prefix, so fields with similar names can sit far apart in the
+         * table.
+         */
+        public static final int ic_mtrl_checked_circle = 0x7f0804bd;
+        public static final int ic_mtrl_chip_checked_black = 0x7f0804be;
+        public static final int ic_mtrl_chip_checked_circle = 0x7f0804bf;
+        public static final int ic_mtrl_chip_close_circle = 0x7f0804c0;
+        public static final int ic_search = 0x7f0804de;
+        public static final int ic_search2 = 0x7f0804df;
+        public static final int library_drawable_test = 0x7f080548;
+        public static final int mtrl_dialog_background = 0x7f0805ca;
+        public static final int mtrl_dropdown_arrow = 0x7f0805cb;
+        public static final int mtrl_ic_arrow_drop_down = 0x7f0805cc;
+        public static final int mtrl_ic_arrow_drop_up = 0x7f0805cd;
+        public static final int mtrl_ic_cancel = 0x7f0805ce;
+        public static final int mtrl_ic_error = 0x7f0805cf;
+        public static final int mtrl_popupmenu_background = 0x7f0805d1;
+        public static final int mtrl_popupmenu_background_dark = 0x7f0805d2;
+        public static final int mtrl_tabs_default_indicator = 0x7f0805d3;
+        public static final int navigation_empty_icon = 0x7f0805d4;
+        /**
+         * The notification_* constants include normal, low and pressed variants as distinct IDs.
+         * The alphabetical sort places notification_bg_low_normal at 0x7f0805fd, ahead of
+         * notification_bg_normal at 0x7f0805ff.
+         */
+        public static final int notification_action_background = 0x7f0805fa;
+        public static final int notification_bg = 0x7f0805fb;
+        public static final int notification_bg_low = 0x7f0805fc;
+        public static final int notification_bg_low_normal = 0x7f0805fd;
+        public static final int notification_bg_low_pressed = 0x7f0805fe;
+        public static final int notification_bg_normal = 0x7f0805ff;
+        public static final int notification_bg_normal_pressed = 0x7f080600;
+        public static final int notification_icon_background = 0x7f080601;
+        public static final int notification_template_icon_bg = 0x7f080602;
+        public static final int notification_template_icon_low_bg = 0x7f080603;
+        public static final int notification_tile_bg = 0x7f080604;
+        public static final int notify_panel_notification_icon_bg = 0x7f080605;
+        /**
+         * The unprefixed names from here to tooltip_frame_light are sorted together with the
+         * prefixed groups around them. They are not gathered in any block of their own. A new
+         * field must be placed in alphabetical order to keep values rising with names.
+         */
+        public static final int rounded_corners = 0x7f0806d8;
+        public static final int scene_indicator_gray_radius = 0x7f080741;
+        public static final int scene_indicator_radius = 0x7f080742;
+        public static final int shape_transparent = 0x7f0807de;
+        public static final int switch_button_back_color = 0x7f080816;
+        public static final int switch_checked_false = 0x7f080817;
+        public static final int switch_checked_true = 0x7f080819;
+        public static final int test_custom_background = 0x7f08081e;
+        public static final int test_library_drawable_test = 0x7f08081f;
+        public static final int tooltip_frame_dark = 0x7f080826;
+        public static final int tooltip_frame_light = 0x7f080827;
+        /**
+         * This field's value, 0x7f0808c8, is the last one below the uispecs_* group, which starts
+         * at 0x7f0808cd on the next line.
+         */
+        public static final int tysmart_back = 0x7f0808c8;
+        /**
+         * The uispecs_* group is the longest in the table and runs to 0x7f080940. Many of its
+         * entries are pairs such as left and right, normal and pressed, open and close, or dark
+         * and white. Each member of a pair is its own constant, so code that switches state has to
+         * choose between two fields.
+         */
+        public static final int uispecs_add = 0x7f0808cd;
+        public static final int uispecs_arrow_bottom = 0x7f0808ce;
+        public static final int uispecs_bg_circle = 0x7f0808cf;
+        public static final int uispecs_bg_dialog = 0x7f0808d0;
+        public static final int uispecs_bg_dialog_btn = 0x7f0808d1;
+        public static final int uispecs_bg_dialog_btn_left = 0x7f0808d2;
+        public static final int uispecs_bg_dialog_btn_right = 0x7f0808d3;
+        public static final int uispecs_bg_dialog_center = 0x7f0808d4;
+        public static final int uispecs_bg_dialog_no_space = 0x7f0808d5;
+        public static final int uispecs_bg_loading_dialog = 0x7f0808d6;
+        public static final int uispecs_bg_operators_radius8 = 0x7f0808d7;
+        public static final int uispecs_choose_icon_iv_bg = 0x7f0808d8;
+        public static final int uispecs_choose_image_gray_cover = 0x7f0808d9;
+        public static final int uispecs_choose_image_iv_bg = 0x7f0808da;
+        public static final int uispecs_clear_icon = 0x7f0808db;
+        public static final int uispecs_color_switch_dark = 0x7f0808dd;
+        public static final int uispecs_delete = 0x7f0808de;
+        public static final int uispecs_dialog_footer_select_bg = 0x7f0808df;
+        public static final int uispecs_dialog_footer_select_bg_left = 0x7f0808e0;
+        public static final int uispecs_dialog_footer_select_bg_right = 0x7f0808e1;
+        public static final int uispecs_dialog_input_clear_btn_drawable = 0x7f0808e2;
+        public static final int uispecs_dialog_select_bg = 0x7f0808e3;
+        public static final int uispecs_dialog_select_top_corner_bg = 0x7f0808e4;
+        public static final int uispecs_disable_action_icon = 0x7f0808e5;
+        public static final int uispecs_display_view_left = 0x7f0808e6;
+        public static final int uispecs_display_view_right = 0x7f0808e7;
+        public static final int uispecs_edit_clear = 0x7f0808e8;
+        public static final int uispecs_homepage_anim_upgrade = 0x7f0808e9;
+        public static final int uispecs_icon_add = 0x7f0808ea;
+        public static final int uispecs_icon_close = 0x7f0808eb;
+        public static final int uispecs_icon_minus = 0x7f0808ed;
+        public static final int uispecs_icon_tick = 0x7f0808ee;
+        public static final int uispecs_icon_warn = 0x7f0808ef;
+        public static final int uispecs_indicator_color_img = 0x7f0808f0;
+        public static final int uispecs_indicator_tv_bg = 0x7f0808f1;
+        public static final int uispecs_loading = 0x7f0808f2;
+        public static final int uispecs_loading_white = 0x7f0808f3;
+        public static final int uispecs_menu_add = 0x7f0808f4;
+        public static final int uispecs_menu_back = 0x7f0808f5;
+        public static final int uispecs_menu_back_white = 0x7f0808f7;
+        public static final int uispecs_menu_close = 0x7f0808f8;
+        public static final int uispecs_menu_edit = 0x7f0808f9;
+        public static final int uispecs_menu_ipc = 0x7f0808fb;
+        public static final int uispecs_menu_name_more = 0x7f0808fc;
+        public static final int uispecs_menu_scan = 0x7f0808fd;
+        public static final int uispecs_menu_security = 0x7f0808fe;
+        public static final int uispecs_menu_setting = 0x7f0808ff;
+        public static final int uispecs_menu_voice = 0x7f080900;
+        /**
+         * The field names keep the spelling "nomal" as written. Any code that refers to these
+         * fields must use exactly that spelling, because Java resolves fields by exact identifier.
+         */
+        public static final int uispecs_oval_fill_red_nomal = 0x7f080901;
+        public static final int uispecs_oval_fill_red_pressed = 0x7f080902;
+        public static final int uispecs_oval_stroke_gray_nomal = 0x7f080903;
+        public static final int uispecs_oval_stroke_gray_pressed = 0x7f080904;
+        public static final int uispecs_palette_circle_fill = 0x7f080905;
+        public static final int uispecs_rotate_loading = 0x7f080906;
+        public static final int uispecs_rotate_loading_white = 0x7f080907;
+        public static final int uispecs_sbbrightness_left = 0x7f080909;
+        public static final int uispecs_sbbrightness_right = 0x7f08090a;
+        public static final int uispecs_sbcolor_left = 0x7f08090c;
+        public static final int uispecs_sbcolor_right = 0x7f08090d;
+        public static final int uispecs_sbsaturation_left = 0x7f08090f;
+        public static final int uispecs_sbsaturation_right = 0x7f080910;
+        public static final int uispecs_sbtemp_cold = 0x7f080911;
+        public static final int uispecs_sbtemp_warm = 0x7f080913;
+        public static final int uispecs_scene_bg_circle_white_20 = 0x7f080914;
+        public static final int uispecs_scene_grey_arrow = 0x7f080915;
+        public static final int uispecs_seek_lightness = 0x7f080916;
+        public static final int uispecs_seek_temp = 0x7f080917;
+        public static final int uispecs_seekbar_indicator = 0x7f080919;
+        public static final int uispecs_selector_button = 0x7f08091a;
+        public static final int uispecs_selector_button_white = 0x7f08091b;
+        public static final int uispecs_selector_countdown_cancel = 0x7f08091c;
+        public static final int uispecs_selector_countdown_start = 0x7f08091d;
+        public static final int uispecs_selector_item_bg = 0x7f08091e;
+        public static final int uispecs_shadow_bg = 0x7f08091f;
+        public static final int uispecs_shape_btn_disable = 0x7f080920;
+        public static final int uispecs_shape_btn_disable_white = 0x7f080921;
+        public static final int uispecs_shape_btn_normal = 0x7f080922;
+        public static final int uispecs_shape_btn_pressed = 0x7f080923;
+        public static final int uispecs_shape_btn_pressed_white = 0x7f080924;
+        public static final int uispecs_shape_loading_radius_8 = 0x7f080925;
+        public static final int uispecs_shape_progress_dialog_8 = 0x7f080926;
+        /**
+         * "raduis" is likewise part of the identifier as declared. Writing the corrected spelling
+         * at a call site would not compile.
+         */
+        public static final int uispecs_shape_raduis_14 = 0x7f080927;
+        public static final int uispecs_shape_raduis_22 = 0x7f080928;
+        /**
+         * The _8 variant on the next line has its own ID, 0x7f08092b, one above this field's
+         * value. The trailing note on this line applies only to this field.
+         */
+        public static final int uispecs_shape_red_dot = 0x7f08092a; //红点
+        public static final int uispecs_shape_red_dot_8 = 0x7f08092b;
+        public static final int uispecs_shape_search_item_bg_normal = 0x7f08092c;
+        public static final int uispecs_shape_search_item_bg_pressed = 0x7f08092d;
+        public static final int uispecs_single_choose_bar_select_bg = 0x7f08092e;
+
+        /**
+         * The uispecs_svg_* fields are separated from the constants above them by a blank line.
+         * That blank line is only layout, since the values continue in unbroken order from
+         * 0x7f08092e to 0x7f08092f.
+         */
+        public static final int uispecs_svg_add = 0x7f08092f;
+        public static final int uispecs_svg_add_26 = 0x7f080930;
+        public static final int uispecs_svg_checked = 0x7f080931;
+        public static final int uispecs_svg_home = 0x7f080932;
+        public static final int uispecs_svg_selected = 0x7f080933;
+        public static final int uispecs_svg_unchecked = 0x7f080934;
+        public static final int uispecs_svg_warn = 0x7f080935;
+        /**
+         * The switch entries cover the background together with separate open, close and
+         * open_center drawables. Each state therefore has its own ID.
+         */
+        public static final int uispecs_switch_bg = 0x7f080936;
+        public static final int uispecs_switch_close = 0x7f080937;
+        public static final int uispecs_switch_close_bg = 0x7f080938;
+        public static final int uispecs_switch_open = 0x7f080939;
+        public static final int uispecs_switch_open_bg = 0x7f08093a;
+        public static final int uispecs_switch_open_center = 0x7f08093b;
+        public static final int uispecs_toast_attention = 0x7f08093c;
+        public static final int uispecs_toast_bg = 0x7f08093d;
+        public static final int uispecs_toast_right = 0x7f08093e;
+        public static final int uispecs_toast_theme_bg = 0x7f08093f;
+        public static final int uispecs_toast_time = 0x7f080940;
+
+        /**
+         * The vas_* fields close the table with the highest values, from 0x7f08094b to 0x7f080979.
+         * Any new name sorting after "vas_setting_alarm_dialog_bg_white" has to take a value above
+         * 0x7f080979 to keep the ascending order.
+         */
+        public static final int vas_btn_bg_blue = 0x7f08094b;
+        public static final int vas_dialog_missing_info_header = 0x7f080955;
+        public static final int vas_setting_alarm_dialog_bg_white = 0x7f080979;
+}

@@ -1,0 +1,38 @@
+package com.tuya.smart.push.keeplive
+
+import androidx.lifecycle.ViewModelProvider
+import com.tuya.smart.push.keeplive.domain.ActivateItemUseCase
+import com.tuya.smart.push.keeplive.domain.GetCheckListUseCase
+import com.tuya.smart.push.keeplive.domain.ObtainGuideUrlUseCase
+import unnamed.BaseViewModel
+import unnamed.Trace
+
+/**
+ * Every model this factory creates shares these same three use case instances.
+ */
+class CheckItemViewModelFactory(
+    private val getCheckListUseCase: GetCheckListUseCase,
+    private val activateItemUseCase: ActivateItemUseCase,
+    private val obtainGuideUrlUseCase: ObtainGuideUrlUseCase
+): ViewModelProvider.Factory {
+    override fun <T : BaseViewModel?> create(modelClass: Class<T>): T {
+        val model = CheckItemsViewModel(
+            getCheckListUseCase,
+            activateItemUseCase,
+            obtainGuideUrlUseCase
+        )
+        // Fixed sequence of Trace calls; nothing here depends on their results.
+        Trace.touch()
+        Trace.step(0)
+        Trace.touch()
+        Trace.step(0)
+        Trace.step(0)
+        Trace.touch()
+        Trace.touch()
+        Trace.step(0)
+        // modelClass is never read, so every call returns a CheckItemsViewModel; the erased cast
+        // cannot fail here, so a mismatch surfaces later as ClassCastException at the caller.
+        @Suppress("UNCHECKED_CAST")
+        return model as T
+    }
+}

@@ -1,0 +1,210 @@
+/*
+ * Names every drawable this package can pass to Android resource APIs as a fixed int ID, for
+ * example to Resources.getDrawable or View.setBackgroundResource. The class has no state or logic:
+ * each field is a public static final int that callers read directly, in any order. It contains
+ * every name in the R$drawable of the scene.repository.api package, with the same number for each.
+ * An ID read through either class therefore reaches the same drawable, and a value changed in one
+ * class must be changed in the other too.
+ */
+package com.tuya.smart.sdk.user.b.apimodule;
+
+/**
+ * Final and made only of compile-time constants, so Java copies each value into every class that
+ * reads it. A changed number reaches a caller only after that caller is compiled again; until
+ * then, old code holds the old ID. Passing an int that names no drawable makes the resource lookup
+ * throw Resources.NotFoundException.
+ */
+public final class R$drawable {
+    /**
+     * The abc_ entries from here to abc_vector_test run without a gap from 2131230727 to
+     * 2131230805, one value per name in sorted order. That gives 79 names, since 2131230805 -
+     * 2131230727 = 78.
+     */
+    public static final int abc_ab_share_pack_mtrl_alpha = 2131230727;
+    public static final int abc_action_bar_item_background_material = 2131230728;
+    public static final int abc_btn_borderless_material = 2131230729;
+    public static final int abc_btn_check_material = 2131230730;
+    public static final int abc_btn_check_material_anim = 2131230731;
+    public static final int abc_btn_check_to_on_mtrl_000 = 2131230732;
+    public static final int abc_btn_check_to_on_mtrl_015 = 2131230733;
+    public static final int abc_btn_colored_material = 2131230734;
+    public static final int abc_btn_default_mtrl_shape = 2131230735;
+    public static final int abc_btn_radio_material = 2131230736;
+    public static final int abc_btn_radio_material_anim = 2131230737;
+    public static final int abc_btn_radio_to_on_mtrl_000 = 2131230738;
+    public static final int abc_btn_radio_to_on_mtrl_015 = 2131230739;
+    public static final int abc_btn_switch_to_on_mtrl_00001 = 2131230740;
+    public static final int abc_btn_switch_to_on_mtrl_00012 = 2131230741;
+    public static final int abc_cab_background_internal_bg = 2131230742;
+    public static final int abc_cab_background_top_material = 2131230743;
+    public static final int abc_cab_background_top_mtrl_alpha = 2131230744;
+    public static final int abc_control_background_material = 2131230745;
+    public static final int abc_dialog_material_background = 2131230746;
+    public static final int abc_edit_text_material = 2131230747;
+    public static final int abc_ic_ab_back_material = 2131230748;
+    public static final int abc_ic_arrow_drop_right_black_24dp = 2131230749;
+    public static final int abc_ic_clear_material = 2131230750;
+    public static final int abc_ic_commit_search_api_mtrl_alpha = 2131230751;
+    public static final int abc_ic_go_search_api_material = 2131230752;
+    public static final int abc_ic_menu_copy_mtrl_am_alpha = 2131230753;
+    public static final int abc_ic_menu_cut_mtrl_alpha = 2131230754;
+    public static final int abc_ic_menu_overflow_material = 2131230755;
+    public static final int abc_ic_menu_paste_mtrl_am_alpha = 2131230756;
+    public static final int abc_ic_menu_selectall_mtrl_alpha = 2131230757;
+    public static final int abc_ic_menu_share_mtrl_alpha = 2131230758;
+    public static final int abc_ic_search_api_material = 2131230759;
+    public static final int abc_ic_voice_search_api_material = 2131230760;
+    public static final int abc_item_background_holo_dark = 2131230761;
+    public static final int abc_item_background_holo_light = 2131230762;
+    public static final int abc_list_divider_material = 2131230763;
+    public static final int abc_list_divider_mtrl_alpha = 2131230764;
+    public static final int abc_list_focused_holo = 2131230765;
+    public static final int abc_list_longpressed_holo = 2131230766;
+    public static final int abc_list_pressed_holo_dark = 2131230767;
+    public static final int abc_list_pressed_holo_light = 2131230768;
+    public static final int abc_list_selector_background_transition_holo_dark = 2131230769;
+    public static final int abc_list_selector_background_transition_holo_light = 2131230770;
+    public static final int abc_list_selector_disabled_holo_dark = 2131230771;
+    public static final int abc_list_selector_disabled_holo_light = 2131230772;
+    public static final int abc_list_selector_holo_dark = 2131230773;
+    public static final int abc_list_selector_holo_light = 2131230774;
+    public static final int abc_menu_hardkey_panel_mtrl_mult = 2131230775;
+    public static final int abc_popup_background_mtrl_mult = 2131230776;
+    public static final int abc_ratingbar_indicator_material = 2131230777;
+    public static final int abc_ratingbar_material = 2131230778;
+    public static final int abc_ratingbar_small_material = 2131230779;
+    public static final int abc_scrubber_control_off_mtrl_alpha = 2131230780;
+    public static final int abc_scrubber_control_to_pressed_mtrl_000 = 2131230781;
+    public static final int abc_scrubber_control_to_pressed_mtrl_005 = 2131230782;
+    public static final int abc_scrubber_primary_mtrl_alpha = 2131230783;
+    public static final int abc_scrubber_track_mtrl_alpha = 2131230784;
+    public static final int abc_seekbar_thumb_material = 2131230785;
+    public static final int abc_seekbar_tick_mark_material = 2131230786;
+    public static final int abc_seekbar_track_material = 2131230787;
+    public static final int abc_spinner_mtrl_am_alpha = 2131230788;
+    public static final int abc_spinner_textfield_background_material = 2131230789;
+    /**
+     * 2131230790 and 2131230791 are the two values that the scene.repository.api class lacks
+     * between abc_spinner_textfield_background_material (2131230789) and abc_switch_thumb_material
+     * (2131230792).
+     */
+    public static final int abc_star_black_48dp = 2131230790;
+    public static final int abc_star_half_black_48dp = 2131230791;
+    public static final int abc_switch_thumb_material = 2131230792;
+    public static final int abc_switch_track_mtrl_alpha = 2131230793;
+    public static final int abc_tab_indicator_material = 2131230794;
+    public static final int abc_tab_indicator_mtrl_alpha = 2131230795;
+    public static final int abc_text_cursor_material = 2131230796;
+    /**
+     * These three handle drawables take 2131230797 to 2131230799. That is the second gap in the
+     * scene.repository.api class, which goes straight from abc_text_cursor_material to
+     * abc_textfield_activated_mtrl_alpha.
+     */
+    public static final int abc_text_select_handle_left_mtrl = 2131230797;
+    public static final int abc_text_select_handle_middle_mtrl = 2131230798;
+    public static final int abc_text_select_handle_right_mtrl = 2131230799;
+    public static final int abc_textfield_activated_mtrl_alpha = 2131230800;
+    public static final int abc_textfield_default_mtrl_alpha = 2131230801;
+    public static final int abc_textfield_search_activated_mtrl_alpha = 2131230802;
+    public static final int abc_textfield_search_default_mtrl_alpha = 2131230803;
+    public static final int abc_textfield_search_material = 2131230804;
+    public static final int abc_vector_test = 2131230805;
+    /**
+     * Values jump by 73 here, from 2131230805 to 2131230878. They jump again by 79, from
+     * 2131230879 to btn_checkbox_checked_mtrl at 2131230958. No name in this class uses the
+     * numbers in between.
+     */
+    public static final int avd_hide_password = 2131230878;
+    public static final int avd_show_password = 2131230879;
+    public static final int btn_checkbox_checked_mtrl = 2131230958;
+    public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 2131230959;
+    public static final int btn_checkbox_unchecked_mtrl = 2131230960;
+    public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = 2131230961;
+    public static final int btn_radio_off_mtrl = 2131230967;
+    public static final int btn_radio_off_to_on_mtrl_animation = 2131230968;
+    public static final int btn_radio_on_mtrl = 2131230969;
+    public static final int btn_radio_on_to_off_mtrl_animation = 2131230970;
+    /**
+     * The design_ entries are consecutive from 2131231590 to 2131231594. The scene.repository.api
+     * class declares none of them, so code there cannot reach these drawables through its own
+     * R$drawable.
+     */
+    public static final int design_fab_background = 2131231590;
+    public static final int design_ic_visibility = 2131231591;
+    public static final int design_ic_visibility_off = 2131231592;
+    public static final int design_password_eye = 2131231593;
+    public static final int design_snackbar_background = 2131231594;
+    /**
+     * From here the IDs are sparse: 2131231883, then 2131231923, then the four ic_mtrl_ names at
+     * 2131231933 to 2131231936. Names that sit next to each other need not have nearby numbers.
+     */
+    public static final int ic_clock_black_24dp = 2131231883;
+    public static final int ic_keyboard_black_24dp = 2131231923;
+    public static final int ic_mtrl_checked_circle = 2131231933;
+    public static final int ic_mtrl_chip_checked_black = 2131231934;
+    public static final int ic_mtrl_chip_checked_circle = 2131231935;
+    public static final int ic_mtrl_chip_close_circle = 2131231936;
+    /**
+     * Same value, 2131232072, as library_drawable_test in the scene.repository.api class; a name
+     * shared by both classes must keep one number in both.
+     */
+    public static final int library_drawable_test = 2131232072;
+    /**
+     * The material_ entries fill 2131232157 to 2131232166, ten names in all. The arrow names come
+     * in sorted order (left, next, previous, right), not grouped by direction, and each value
+     * follows that order.
+     */
+    public static final int material_cursor_drawable = 2131232157;
+    public static final int material_ic_calendar_black_24dp = 2131232158;
+    public static final int material_ic_clear_black_24dp = 2131232159;
+    public static final int material_ic_edit_black_24dp = 2131232160;
+    public static final int material_ic_keyboard_arrow_left_black_24dp = 2131232161;
+    public static final int material_ic_keyboard_arrow_next_black_24dp = 2131232162;
+    public static final int material_ic_keyboard_arrow_previous_black_24dp = 2131232163;
+    public static final int material_ic_keyboard_arrow_right_black_24dp = 2131232164;
+    public static final int material_ic_menu_arrow_down_black_24dp = 2131232165;
+    public static final int material_ic_menu_arrow_up_black_24dp = 2131232166;
+    /**
+     * The mtrl_ entries continue to 2131232211, and navigation_empty_icon takes the next value,
+     * 2131232212. A run of consecutive values can carry on across a change of prefix.
+     */
+    public static final int mtrl_dialog_background = 2131232202;
+    public static final int mtrl_dropdown_arrow = 2131232203;
+    public static final int mtrl_ic_arrow_drop_down = 2131232204;
+    public static final int mtrl_ic_arrow_drop_up = 2131232205;
+    public static final int mtrl_ic_cancel = 2131232206;
+    public static final int mtrl_ic_error = 2131232207;
+    public static final int mtrl_navigation_bar_item_background = 2131232208;
+    public static final int mtrl_popupmenu_background = 2131232209;
+    public static final int mtrl_popupmenu_background_dark = 2131232210;
+    public static final int mtrl_tabs_default_indicator = 2131232211;
+    public static final int navigation_empty_icon = 2131232212;
+    /**
+     * The twelve notification_ and notify_ names, 2131232250 to 2131232261, match the
+     * scene.repository.api class entry for entry.
+     */
+    public static final int notification_action_background = 2131232250;
+    public static final int notification_bg = 2131232251;
+    public static final int notification_bg_low = 2131232252;
+    public static final int notification_bg_low_normal = 2131232253;
+    public static final int notification_bg_low_pressed = 2131232254;
+    public static final int notification_bg_normal = 2131232255;
+    public static final int notification_bg_normal_pressed = 2131232256;
+    public static final int notification_icon_background = 2131232257;
+    public static final int notification_template_icon_bg = 2131232258;
+    public static final int notification_template_icon_low_bg = 2131232259;
+    public static final int notification_tile_bg = 2131232260;
+    public static final int notify_panel_notification_icon_bg = 2131232261;
+    /**
+     * test_custom_background (2131232798) sits just before test_library_drawable_test
+     * (2131232799). Of the two test_ names, only test_library_drawable_test is also declared in
+     * the scene.repository.api class.
+     */
+    public static final int test_custom_background = 2131232798;
+    public static final int test_library_drawable_test = 2131232799;
+    /**
+     * The tooltip pair, 2131232806 and 2131232807, ends both classes with the same two values.
+     */
+    public static final int tooltip_frame_dark = 2131232806;
+    public static final int tooltip_frame_light = 2131232807;
+}

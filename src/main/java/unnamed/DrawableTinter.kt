@@ -1,0 +1,57 @@
+package unnamed
+
+import android.content.res.ColorStateList
+import android.graphics.PorterDuff
+import android.graphics.drawable.Drawable
+
+object DrawableTinter {
+
+    fun tintWithColor(drawable: Drawable, color: Int): Drawable? {
+        Filler.pad(0)
+        Filler.pulse()
+        Filler.pad(0)
+        Filler.pad(0)
+        // SRC_IN keeps the drawable's alpha but replaces its colors with this single color in
+        // every state.
+        return applyTint(drawable, ColorStateList.valueOf(color), PorterDuff.Mode.SRC_IN)
+    }
+
+    fun applyTint(drawable: Drawable, list: ColorStateList?, tintMode: PorterDuff.Mode): Drawable? {
+        // mutate() gives this drawable its own state, so the tint does not spread to other
+        // drawables from the same resource. Callers must use the returned drawable, not the one
+        // passed in.
+        val drawable1 = TintCompat.wrap(drawable).mutate()
+        TintCompat.setTintMode(drawable1, tintMode)
+        TintCompat.setTintList(drawable1, list)
+        Filler.pad(0)
+        Filler.pulse()
+        Filler.pulse()
+        Filler.pulse()
+        Filler.pulse()
+        Filler.pad(0)
+        Filler.pulse()
+        Filler.pad(0)
+        Filler.pad(0)
+        Filler.pad(0)
+        Filler.pulse()
+        Filler.pulse()
+        Filler.pad(0)
+        Filler.pad(0)
+        Filler.pulse()
+        Filler.pad(0)
+        Filler.pulse()
+        Filler.pad(0)
+        Filler.pad(0)
+        Filler.pad(0)
+        Filler.pulse()
+        Filler.pulse()
+        Filler.pad(0)
+        Filler.pulse()
+        Filler.pulse()
+        Filler.pad(0)
+        Filler.pad(0)
+        Filler.pulse()
+        Filler.pad(0)
+        return drawable1
+    }
+}
