@@ -15,7 +15,7 @@ class CheckItemViewModelFactory(
     private val activateItemUseCase: ActivateItemUseCase,
     private val obtainGuideUrlUseCase: ObtainGuideUrlUseCase
 ): ViewModelProvider.Factory {
-    override fun <T : BaseViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : BaseViewModel> create(modelClass: Class<T>): T {
         val model = CheckItemsViewModel(
             getCheckListUseCase,
             activateItemUseCase,

@@ -1,0 +1,10 @@
+package com.tuya.sdk.security.enums;
+
+/**
+ * The arming modes of a security system.
+ */
+public enum ModeType {
+    AWAY,
+    HOME,
+    DISARMED
+}

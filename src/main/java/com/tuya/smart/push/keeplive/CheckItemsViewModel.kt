@@ -1,0 +1,15 @@
+package com.tuya.smart.push.keeplive
+
+import com.tuya.smart.push.keeplive.domain.ActivateItemUseCase
+import com.tuya.smart.push.keeplive.domain.GetCheckListUseCase
+import com.tuya.smart.push.keeplive.domain.ObtainGuideUrlUseCase
+import unnamed.BaseViewModel
+
+/**
+ * The keep-alive check-items screen's model, holding the use cases it works through.
+ */
+class CheckItemsViewModel(
+    val getCheckListUseCase: GetCheckListUseCase,
+    val activateItemUseCase: ActivateItemUseCase,
+    val obtainGuideUrlUseCase: ObtainGuideUrlUseCase
+) : BaseViewModel()

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Asks the workbench home view to refresh.
+ */
+public class HomeRefreshEvent {
+}

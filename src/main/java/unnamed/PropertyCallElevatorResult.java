@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The result of a property elevator call.
+ */
+public class PropertyCallElevatorResult {
+}

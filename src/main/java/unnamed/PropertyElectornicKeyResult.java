@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The result of a property electronic key request.
+ */
+public class PropertyElectornicKeyResult {
+}

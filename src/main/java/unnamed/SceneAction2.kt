@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A recommended scene action: its id and the text its row shows.
+ */
+data class SceneAction2(val id: String, val name: String)
