@@ -38,6 +38,8 @@ public final class CameraServiceUtils {
                     L.e(TAG, "startService error: " + ex.toString());
                 }
             }
+        } else {
+            context.startService(intent);
         }
         Trace.mark();
         Trace.count(0);

@@ -3,6 +3,7 @@ package com.tuya.smart.camera.utils
 import android.content.ComponentName
 import android.content.ContextWrapper
 import android.content.Intent
+import android.os.Build
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
@@ -11,6 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
+import org.robolectric.util.ReflectionHelpers
 
 @RunWith(RobolectricTestRunner::class)
 class CameraServiceUtilsTest {
@@ -25,6 +27,19 @@ class CameraServiceUtilsTest {
 
         assertSame(intent, shadowOf(application).nextStartedService)
         assertEquals(emptyList<String>(), errors())
+    }
+
+    @Test
+    fun startsThePlainServiceBeforeAndroid8() {
+        val sdk = Build.VERSION.SDK_INT
+        ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", Build.VERSION_CODES.N_MR1)
+        try {
+            CameraServiceUtils.startForegroundService(application, intent)
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", sdk)
+        }
+
+        assertSame(intent, shadowOf(application).nextStartedService)
     }
 
     @Test

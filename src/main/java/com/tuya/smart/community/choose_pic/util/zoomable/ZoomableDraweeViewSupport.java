@@ -15,10 +15,17 @@ public class ZoomableDraweeViewSupport extends ZoomableDraweeView {
         super(context, attributeSet);
     }
 
+    // Set by the first getZoomableController() call, which the super constructor makes; no
+    // initializer, so it is not cleared after that call.
+    private ZoomableController zoomableController;
+
     @Override
     public ZoomableController getZoomableController() {
-        // The controller comes from ZoomableControllerFactory.create() on each call.
-        return ZoomableControllerFactory.create();
+        // The controller comes from ZoomableControllerFactory.create() on the first call and is kept.
+        if (zoomableController == null) {
+            zoomableController = ZoomableControllerFactory.create();
+        }
+        return zoomableController;
     }
 
     @Override

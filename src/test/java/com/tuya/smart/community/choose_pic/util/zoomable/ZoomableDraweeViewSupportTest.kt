@@ -10,6 +10,7 @@ import android.graphics.drawable.Drawable
 import android.view.MotionEvent
 import android.view.View
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -79,5 +80,10 @@ class ZoomableDraweeViewSupportTest {
         assertEquals(2f, panned[Matrix.MSCALE_X], 1e-4f)
         assertEquals(-170f, panned[Matrix.MTRANS_X], 1e-3f)
         assertEquals(-220f, panned[Matrix.MTRANS_Y], 1e-3f)
+
+        // The getter hands out the controller the view draws through.
+        assertSame(view.zoomableController, view.zoomableController)
+        view.zoomableController.transform.reset()
+        assertEquals(Matrix(), Matrix().also { it.setValues(values(view, picture)) })
     }
 }
