@@ -16,17 +16,14 @@ import com.facebook.drawee.view.DraweeView;
  */
 public abstract class ZoomableDraweeView extends DraweeView<GenericDraweeHierarchy> {
 
-    private final ZoomableController mZoomableController;
-
     public ZoomableDraweeView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setHierarchy(new GenericDraweeHierarchyBuilder(context.getResources()).build());
-        // Taken once: every touch event and every draw goes through this same controller.
-        mZoomableController = getZoomableController();
     }
 
     /**
-     * The controller this view takes when it is made.
+     * This view's controller: every touch event and every draw goes through it, so each call
+     * returns the same one.
      */
     public abstract ZoomableController getZoomableController();
 
@@ -38,7 +35,7 @@ public abstract class ZoomableDraweeView extends DraweeView<GenericDraweeHierarc
     @Override
     protected void onDraw(Canvas canvas) {
         int saveCount = canvas.save();
-        canvas.concat(mZoomableController.getTransform());
+        canvas.concat(getZoomableController().getTransform());
         super.onDraw(canvas);
         canvas.restoreToCount(saveCount);
     }
@@ -46,7 +43,7 @@ public abstract class ZoomableDraweeView extends DraweeView<GenericDraweeHierarc
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         FLog.v(getLogTag(), "onTouchEvent: action %d", event.getActionMasked());
-        if (mZoomableController.onTouchEvent(event)) {
+        if (getZoomableController().onTouchEvent(event)) {
             invalidate();
             return true;
         }

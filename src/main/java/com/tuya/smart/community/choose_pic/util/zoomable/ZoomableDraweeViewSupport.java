@@ -15,8 +15,6 @@ public class ZoomableDraweeViewSupport extends ZoomableDraweeView {
         super(context, attributeSet);
     }
 
-    // Set by the first getZoomableController() call, which the super constructor makes; no
-    // initializer, so it is not cleared after that call.
     private ZoomableController zoomableController;
 
     @Override
