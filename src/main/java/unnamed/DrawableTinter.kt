@@ -7,10 +7,6 @@ import android.graphics.drawable.Drawable
 object DrawableTinter {
 
     fun tintWithColor(drawable: Drawable, color: Int): Drawable? {
-        Filler.pad(0)
-        Filler.pulse()
-        Filler.pad(0)
-        Filler.pad(0)
         // SRC_IN keeps the drawable's alpha but replaces its colors with this single color in
         // every state.
         return applyTint(drawable, ColorStateList.valueOf(color), PorterDuff.Mode.SRC_IN)
@@ -23,35 +19,6 @@ object DrawableTinter {
         val drawable1 = TintCompat.wrap(drawable).mutate()
         TintCompat.setTintMode(drawable1, tintMode)
         TintCompat.setTintList(drawable1, list)
-        Filler.pad(0)
-        Filler.pulse()
-        Filler.pulse()
-        Filler.pulse()
-        Filler.pulse()
-        Filler.pad(0)
-        Filler.pulse()
-        Filler.pad(0)
-        Filler.pad(0)
-        Filler.pad(0)
-        Filler.pulse()
-        Filler.pulse()
-        Filler.pad(0)
-        Filler.pad(0)
-        Filler.pulse()
-        Filler.pad(0)
-        Filler.pulse()
-        Filler.pad(0)
-        Filler.pad(0)
-        Filler.pad(0)
-        Filler.pulse()
-        Filler.pulse()
-        Filler.pad(0)
-        Filler.pulse()
-        Filler.pulse()
-        Filler.pad(0)
-        Filler.pad(0)
-        Filler.pulse()
-        Filler.pad(0)
         return drawable1
     }
 }

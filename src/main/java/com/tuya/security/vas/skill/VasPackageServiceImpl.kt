@@ -5,7 +5,6 @@ import com.tuya.security.vas.skill.api.VasPackageService
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import unnamed.MicroService
-import unnamed.Padding
 import unnamed.SecurityPushDispatcher
 import unnamed.ServiceManager
 import unnamed.SkillCoroutineScope
@@ -34,78 +33,5 @@ class VasPackageServiceImpl : VasPackageService(), CoroutineScope {
      * share that scope's job and dispatcher.
      */
     override val coroutineContext: CoroutineContext
-        get() {
-            val context = coroutineScope.coroutineContext
-            // Results of these calls are unused.
-            Padding.mark(0)
-            Padding.step()
-            Padding.mark(0)
-            Padding.step()
-            Padding.step()
-            Padding.mark(0)
-            Padding.mark(0)
-            Padding.step()
-            Padding.step()
-            Padding.mark(0)
-            Padding.step()
-            Padding.mark(0)
-            Padding.mark(0)
-            Padding.step()
-            Padding.mark(0)
-            Padding.mark(0)
-            Padding.step()
-            Padding.step()
-            Padding.mark(0)
-            Padding.mark(0)
-            Padding.step()
-            Padding.step()
-            Padding.step()
-            Padding.mark(0)
-            Padding.step()
-            Padding.mark(0)
-            Padding.mark(0)
-            Padding.step()
-            Padding.step()
-            Padding.step()
-            Padding.mark(0)
-            Padding.mark(0)
-            Padding.mark(0)
-            Padding.step()
-            Padding.step()
-            Padding.mark(0)
-            Padding.step()
-            Padding.mark(0)
-            Padding.step()
-            Padding.step()
-            Padding.mark(0)
-            Padding.mark(0)
-            Padding.step()
-            Padding.mark(0)
-            Padding.step()
-            Padding.mark(0)
-            Padding.step()
-            Padding.mark(0)
-            Padding.step()
-            Padding.mark(0)
-            Padding.step()
-            Padding.step()
-            Padding.step()
-            Padding.mark(0)
-            Padding.mark(0)
-            Padding.step()
-            Padding.mark(0)
-            Padding.mark(0)
-            Padding.mark(0)
-            Padding.step()
-            Padding.mark(0)
-            Padding.mark(0)
-            Padding.step()
-            Padding.mark(0)
-            Padding.step()
-            Padding.mark(0)
-            Padding.step()
-            // This returns the context read before the Padding calls, so nothing those calls do
-            // changes it.
-            return context
-        }
+        get() = coroutineScope.coroutineContext
 }

@@ -4,8 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
-import unnamed.Trace;
-
 /**
  * Holder for static helpers only; final with a private constructor, so it is never subclassed or
  * instantiated.
@@ -41,51 +39,6 @@ public final class CameraServiceUtils {
         } else {
             context.startService(intent);
         }
-        Trace.mark();
-        Trace.count(0);
-        Trace.mark();
-        Trace.count(0);
-        Trace.mark();
-        Trace.mark();
-        Trace.count(0);
-        Trace.count(0);
-        Trace.mark();
-        Trace.mark();
-        Trace.count(0);
-        Trace.mark();
-        Trace.count(0);
-        Trace.mark();
-        Trace.mark();
-        Trace.count(0);
-        Trace.count(0);
-        Trace.count(0);
-        Trace.mark();
-        Trace.mark();
-        Trace.count(0);
-        Trace.count(0);
-        Trace.mark();
-        Trace.mark();
-        Trace.mark();
-        Trace.count(0);
-        Trace.count(0);
-        Trace.mark();
-        Trace.mark();
-        Trace.count(0);
-        Trace.mark();
-        Trace.mark();
-        Trace.count(0);
-        Trace.count(0);
-        Trace.count(0);
-        Trace.count(0);
-        Trace.mark();
-        Trace.mark();
-        Trace.count(0);
-        Trace.count(0);
-        Trace.count(0);
-        Trace.mark();
-        Trace.mark();
-        Trace.count(0);
-        Trace.mark();
     }
 
 }

@@ -5,7 +5,6 @@ import com.tuya.smart.push.keeplive.domain.ActivateItemUseCase
 import com.tuya.smart.push.keeplive.domain.GetCheckListUseCase
 import com.tuya.smart.push.keeplive.domain.ObtainGuideUrlUseCase
 import unnamed.BaseViewModel
-import unnamed.Trace
 
 /**
  * Every model this factory creates shares these same three use case instances.
@@ -21,15 +20,6 @@ class CheckItemViewModelFactory(
             activateItemUseCase,
             obtainGuideUrlUseCase
         )
-        // Fixed sequence of Trace calls; nothing here depends on their results.
-        Trace.touch()
-        Trace.step(0)
-        Trace.touch()
-        Trace.step(0)
-        Trace.step(0)
-        Trace.touch()
-        Trace.touch()
-        Trace.step(0)
         // modelClass is never read, so every call returns a CheckItemsViewModel; the erased cast
         // cannot fail here, so a mismatch surfaces later as ClassCastException at the caller.
         @Suppress("UNCHECKED_CAST")
