@@ -3,6 +3,7 @@ package unnamed
 import android.content.res.ColorStateList
 import android.graphics.PorterDuff
 import android.graphics.drawable.Drawable
+import androidx.core.graphics.drawable.DrawableCompat
 
 object DrawableTinter {
 
@@ -16,9 +17,9 @@ object DrawableTinter {
         // mutate() gives this drawable its own state, so the tint does not spread to other
         // drawables from the same resource. Callers must use the returned drawable, not the one
         // passed in.
-        val drawable1 = TintCompat.wrap(drawable).mutate()
-        TintCompat.setTintMode(drawable1, tintMode)
-        TintCompat.setTintList(drawable1, list)
+        val drawable1 = DrawableCompat.wrap(drawable).mutate()
+        DrawableCompat.setTintMode(drawable1, tintMode)
+        DrawableCompat.setTintList(drawable1, list)
         return drawable1
     }
 }

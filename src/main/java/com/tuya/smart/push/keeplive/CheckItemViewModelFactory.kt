@@ -1,10 +1,10 @@
 package com.tuya.smart.push.keeplive
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.tuya.smart.push.keeplive.domain.ActivateItemUseCase
 import com.tuya.smart.push.keeplive.domain.GetCheckListUseCase
 import com.tuya.smart.push.keeplive.domain.ObtainGuideUrlUseCase
-import unnamed.BaseViewModel
 
 /**
  * Every model this factory creates shares these same three use case instances.
@@ -14,7 +14,7 @@ class CheckItemViewModelFactory(
     private val activateItemUseCase: ActivateItemUseCase,
     private val obtainGuideUrlUseCase: ObtainGuideUrlUseCase
 ): ViewModelProvider.Factory {
-    override fun <T : BaseViewModel> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         val model = CheckItemsViewModel(
             getCheckListUseCase,
             activateItemUseCase,

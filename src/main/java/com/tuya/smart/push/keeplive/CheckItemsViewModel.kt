@@ -1,9 +1,9 @@
 package com.tuya.smart.push.keeplive
 
+import androidx.lifecycle.ViewModel
 import com.tuya.smart.push.keeplive.domain.ActivateItemUseCase
 import com.tuya.smart.push.keeplive.domain.GetCheckListUseCase
 import com.tuya.smart.push.keeplive.domain.ObtainGuideUrlUseCase
-import unnamed.BaseViewModel
 
 /**
  * The keep-alive check-items screen's model, holding the use cases it works through.
@@ -12,4 +12,4 @@ class CheckItemsViewModel(
     val getCheckListUseCase: GetCheckListUseCase,
     val activateItemUseCase: ActivateItemUseCase,
     val obtainGuideUrlUseCase: ObtainGuideUrlUseCase
-) : BaseViewModel()
+) : ViewModel()
