@@ -17,9 +17,9 @@ object DrawableTinter {
         // mutate() gives this drawable its own state, so the tint does not spread to other
         // drawables from the same resource. Callers must use the returned drawable, not the one
         // passed in.
-        val drawable1 = DrawableCompat.wrap(drawable).mutate()
-        DrawableCompat.setTintMode(drawable1, tintMode)
-        DrawableCompat.setTintList(drawable1, list)
-        return drawable1
+        val wrapped = DrawableCompat.wrap(drawable).mutate()
+        DrawableCompat.setTintMode(wrapped, tintMode)
+        DrawableCompat.setTintList(wrapped, list)
+        return wrapped
     }
 }

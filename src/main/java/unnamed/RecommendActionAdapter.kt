@@ -9,7 +9,7 @@ import com.tuya.smart.scene.recommend.detail.OnRecommendClickListener
 
 class RecommendActionAdapter(
     private val onRecommendClickListener: OnRecommendClickListener,
-) : BaseListAdapter<SceneAction2, RecyclerView.ViewHolder>(
+) : BaseListAdapter<SceneAction, RecyclerView.ViewHolder>(
     SceneActionDiffCallback
 ) {
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
@@ -21,7 +21,7 @@ class RecommendActionAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         // Passing false leaves attaching to RecyclerView, which adds the row view itself.
         val binding =
-            SceneActionItemBinding2.inflate(LayoutInflater.from(parent.context), parent, false)
+            SceneActionItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         // Every row shares the one click listener.
         return SceneRecommendViewHolder(binding, onRecommendClickListener)
     }

@@ -14,9 +14,9 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class RecommendActionAdapterTest {
-    private val clicked = mutableListOf<SceneAction2>()
+    private val clicked = mutableListOf<SceneAction>()
     private val adapter = RecommendActionAdapter(object : OnRecommendClickListener {
-        override fun onRecommendClick(action: SceneAction2) {
+        override fun onRecommendClick(action: SceneAction) {
             clicked += action
         }
     })
@@ -41,8 +41,8 @@ class RecommendActionAdapterTest {
     @Test
     fun rowsShowTheirActionsAndTellTheTappedOne() {
         val list = showList()
-        val first = SceneAction2("1", "Lights off")
-        val second = SceneAction2("2", "Close curtains")
+        val first = SceneAction("1", "Lights off")
+        val second = SceneAction("2", "Close curtains")
 
         adapter.submitList(listOf(first, second))
         layOut(list)

@@ -1,10 +1,10 @@
 package com.tuya.smart.scene.recommend.detail
 
-import unnamed.SceneAction2
+import unnamed.SceneAction
 
 /**
  * Told which recommended scene action was tapped.
  */
 interface OnRecommendClickListener {
-    fun onRecommendClick(action: SceneAction2)
+    fun onRecommendClick(action: SceneAction)
 }

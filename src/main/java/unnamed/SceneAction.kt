@@ -3,4 +3,4 @@ package unnamed
 /**
  * A recommended scene action: its id and the text its row shows.
  */
-data class SceneAction2(val id: String, val name: String)
+data class SceneAction(val id: String, val name: String)

@@ -7,10 +7,10 @@ import android.widget.TextView;
 /**
  * View binding of res/layout/scene_action_item.xml, a row of the recommended scene actions.
  */
-public final class SceneActionItemBinding2 {
+public final class SceneActionItemBinding {
     private final TextView rootView;
 
-    private SceneActionItemBinding2(TextView rootView) {
+    private SceneActionItemBinding(TextView rootView) {
         this.rootView = rootView;
     }
 
@@ -18,11 +18,11 @@ public final class SceneActionItemBinding2 {
         return rootView;
     }
 
-    public static SceneActionItemBinding2 inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    public static SceneActionItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         TextView root = (TextView) inflater.inflate(R.layout.scene_action_item, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
-        return new SceneActionItemBinding2(root);
+        return new SceneActionItemBinding(root);
     }
 }
