@@ -4,7 +4,6 @@ import com.tuya.security.vas.datasource.api.VasDataSourceService
 import com.tuya.security.vas.skill.api.VasPackageService
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
-import unnamed.MicroService
 import unnamed.SecurityPushDispatcher
 import unnamed.ServiceManager
 import unnamed.SkillCoroutineScope
@@ -22,10 +21,9 @@ class VasPackageServiceImpl : VasPackageService(), CoroutineScope {
 
     init {
         // The lookup is by the class's fully qualified name. The service must already be
-        // registered: a null result fails the non-null declaration and a different type fails the
-        // cast, so construction throws instead of deferring the error.
-        val service: MicroService = ServiceManager.getInstance().getService(VasDataSourceService::class.java.name)
-        dataSourceService = service as VasDataSourceService
+        // registered: a null result or a different type fails the cast, so construction throws
+        // instead of deferring the error.
+        dataSourceService = ServiceManager.getInstance().getService(VasDataSourceService::class.java.name) as VasDataSourceService
     }
 
     /**

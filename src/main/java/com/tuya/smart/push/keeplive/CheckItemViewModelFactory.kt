@@ -15,14 +15,13 @@ class CheckItemViewModelFactory(
     private val obtainGuideUrlUseCase: ObtainGuideUrlUseCase
 ): ViewModelProvider.Factory {
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
-        val model = CheckItemsViewModel(
-            getCheckListUseCase,
-            activateItemUseCase,
-            obtainGuideUrlUseCase
-        )
         // modelClass is never read, so every call returns a CheckItemsViewModel; the erased cast
         // cannot fail here, so a mismatch surfaces later as ClassCastException at the caller.
         @Suppress("UNCHECKED_CAST")
-        return model as T
+        return CheckItemsViewModel(
+            getCheckListUseCase,
+            activateItemUseCase,
+            obtainGuideUrlUseCase
+        ) as T
     }
 }

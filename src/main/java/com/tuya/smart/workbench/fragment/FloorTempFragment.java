@@ -18,7 +18,6 @@ public class FloorTempFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle savedInstanceState) {
         // Pass false for attachToParent because the fragment manager adds the returned root to the
         // container itself; attaching here as well would add the view twice.
-        FragmentFloorTempBinding fragmentFloorTempBinding = FragmentFloorTempBinding.inflate(layoutInflater, viewGroup, false);
-        return fragmentFloorTempBinding.getRoot();
+        return FragmentFloorTempBinding.inflate(layoutInflater, viewGroup, false).getRoot();
     }
 }
